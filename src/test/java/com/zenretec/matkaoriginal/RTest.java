@@ -14,15 +14,15 @@ public class RTest {
     public void idsKeepTheirValuesOneResourceEachWithinTheirTypesRange() throws Exception {
         Set<String> ids = new TreeSet<>();
         Set<Integer> values = new HashSet<>();
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> typeRanges = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            int typeByte = type.getDeclaredFields()[0].getInt(null) >>> 16;
-            assertEquals(type.getSimpleName() + " is no app resource", 0x7f, typeByte >>> 8);
-            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            int typeRange = type.getDeclaredFields()[0].getInt(null) >>> 16;
+            assertEquals(type.getSimpleName() + " is no app resource", 0x7f, typeRange >>> 8);
+            assertTrue(type.getSimpleName() + " shares its type byte", typeRanges.add(typeRange));
             for (Field field : type.getDeclaredFields()) {
                 int value = field.getInt(null);
                 String id = type.getSimpleName() + "." + field.getName();
-                assertEquals(id + " leaves its type's range", typeByte, value >>> 16);
+                assertEquals(id + " leaves its type's range", typeRange, value >>> 16);
                 assertTrue(id + " shares its id", values.add(value));
                 ids.add(id + "=" + Integer.toHexString(value));
             }
